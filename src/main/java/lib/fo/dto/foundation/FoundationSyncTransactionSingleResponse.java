@@ -1,0 +1,21 @@
+package lib.fo.dto.foundation;
+
+import com.fasterxml.jackson.databind.PropertyNamingStrategy;
+import com.fasterxml.jackson.databind.annotation.JsonNaming;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder
+@JsonNaming(PropertyNamingStrategy.SnakeCaseStrategy.class)
+public class FoundationSyncTransactionSingleResponse {
+  private String streamTransactionId;
+
+  private String transactionTypeCode;
+
+  private String transactionStatus;
+}

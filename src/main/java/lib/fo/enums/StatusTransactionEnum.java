@@ -1,0 +1,44 @@
+package lib.fo.enums;
+
+public enum StatusTransactionEnum {
+	DONE(StatusEnum.SUCCESS, StatusEnum.SUCCESS),
+	IN_VERIFICATION(StatusEnum.PENDING_VERIFICATION, StatusEnum.IN_VERIFICATION),
+	WAITING_FOR_APPROVAL(StatusEnum.PENDING_AUTHORIZATION, StatusEnum.WAITING_FOR_APPROVAL),
+	FAILED(StatusEnum.FAILED, StatusEnum.FAILED),
+	IN_PROGRESS(StatusEnum.ON_PROCESS, StatusEnum.IN_PROGRESS),
+	WAITING_TO_PROCESS(StatusEnum.WAITING_TO_PROCESS, StatusEnum.PENDING);
+
+	private StatusEnum statusCore;
+	private StatusEnum statusFo;
+
+	StatusTransactionEnum(StatusEnum statusCore, StatusEnum statusFo) {
+		this.statusCore = statusCore;
+		this.statusFo = statusFo;
+	}
+
+	public static StatusTransactionEnum getStatusEnum(StatusEnum statusCore) {
+		for (StatusTransactionEnum e : StatusTransactionEnum.values()) {
+			if (e.statusCore.equals(statusCore) || e.statusFo.equals(statusCore)) {
+				return e;
+			}
+		}
+		return null;
+	}
+
+	public static StatusTransactionEnum getStatusEnum(String statusCore) {
+		for (StatusTransactionEnum e : StatusTransactionEnum.values()) {
+			if (e.statusCore.name().equals(statusCore) || e.statusFo.name().equals(statusCore)) {
+				return e;
+			}
+		}
+		return null;
+	}
+
+	public StatusEnum getStatusCore() {
+		return statusCore;
+	}
+
+	public StatusEnum getStatusFo() {
+		return statusFo;
+	}
+}
